@@ -27,10 +27,10 @@ public class TombstoneBlocks {
     public static void init() {
         // Strength 2 is the break time and 6 the blast resistance; requiresTool means it drops
         // nothing when broken without the right tool.
-        HEADSTONE = registerModBlocks(new HeadstoneBlock(QuiltBlockSettings.create().requiresTool().strength(2f, 6f)), "headstone", class_7706.field_40197);
+        HEADSTONE = registerBlock(new HeadstoneBlock(QuiltBlockSettings.create().requiresTool().strength(2f, 6f)), "headstone", class_7706.field_40197);
     }
 
-    public static class_2248 registerModBlocks(class_2248 block, String name, @Nullable class_5321<class_1761> itemGroupRegistryKey) {
+    public static class_2248 registerBlock(class_2248 block, String name, @Nullable class_5321<class_1761> itemGroupRegistryKey) {
         // The block and its item share the id "tombstones:" plus name, so each name must be
         // unique.
         class_2378.method_10230(class_7923.field_41175, new class_2960("tombstones", name), block);
